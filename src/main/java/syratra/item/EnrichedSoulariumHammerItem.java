@@ -27,33 +27,36 @@ import net.minecraft.class_7924;
  * 352 and 2f against 1f.
  */
 public class EnrichedSoulariumHammerItem extends class_1810 {
+	// The drill of the same tier is built on this material too.
+	public static final class_1832 MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 704;
+		}
+
+		public float method_8027() {
+			return 6.5f;
+		}
+
+		public float method_8028() {
+			return 2f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 14;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197,
+					new class_2960("c:enriched_soularium_things_reapier_item")));
+		}
+	};
+
 	public EnrichedSoulariumHammerItem() {
-		super(new class_1832() {
-			public int method_8025() {
-				return 704;
-			}
-
-			public float method_8027() {
-				return 6.5f;
-			}
-
-			public float method_8028() {
-				return 2f;
-			}
-
-			public int method_8024() {
-				return 2;
-			}
-
-			public int method_8026() {
-				return 14;
-			}
-
-			public class_1856 method_8023() {
-				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197,
-						new class_2960("c:enriched_soularium_things_reapier_item")));
-			}
-		}, 1, -3.2f, new class_1792.class_1793());
+		super(MATERIAL, 1, -3.2f, new class_1792.class_1793());
 		// The listener is registered by each constructed instance, so building this item twice
 		// would add it to the tab twice.
 		ItemGroupEvents.modifyEntriesEvent(JdkMu2ModTabs.TAB_JD_KS_MINING_UTILITIES)

@@ -27,33 +27,36 @@ import net.minecraft.class_7924;
  * against 704 and 1f against 2f.
  */
 public class SoulariumHammerItem extends class_1810 {
+	// The drill of the same tier is built on this material too.
+	public static final class_1832 MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 352;
+		}
+
+		public float method_8027() {
+			return 5.5f;
+		}
+
+		public float method_8028() {
+			return 1f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 14;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197,
+					new class_2960("c:soularium_things_repaier_item")));
+		}
+	};
+
 	public SoulariumHammerItem() {
-		super(new class_1832() {
-			public int method_8025() {
-				return 352;
-			}
-
-			public float method_8027() {
-				return 5.5f;
-			}
-
-			public float method_8028() {
-				return 1f;
-			}
-
-			public int method_8024() {
-				return 2;
-			}
-
-			public int method_8026() {
-				return 14;
-			}
-
-			public class_1856 method_8023() {
-				return class_1856.method_8106(class_6862.method_40092(class_7924.field_41197,
-						new class_2960("c:soularium_things_repaier_item")));
-			}
-		}, 1, -3.2f, new class_1792.class_1793());
+		super(MATERIAL, 1, -3.2f, new class_1792.class_1793());
 		// The listener is registered by each constructed instance, so building this item twice
 		// would add it to the tab twice.
 		ItemGroupEvents.modifyEntriesEvent(JdkMu2ModTabs.TAB_JD_KS_MINING_UTILITIES)

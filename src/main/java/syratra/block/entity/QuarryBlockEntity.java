@@ -1,0 +1,35 @@
+package syratra.block.entity;
+
+import syratra.init.JdkMu2ModBlockEntities;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2621;
+import net.minecraft.class_2680;
+
+/**
+ * Slot 0 holds the range module that QuarryUpdateTickProcedure reads.
+ */
+public class QuarryBlockEntity extends class_2621 {
+	private class_2371<class_1799> stacks = class_2371.method_10213(1, class_1799.field_8037);
+
+	public QuarryBlockEntity(class_2338 position, class_2680 state) {
+		super(JdkMu2ModBlockEntities.QUARRY, position, state);
+	}
+
+	@Override
+	public int method_5439() {
+		return stacks.size();
+	}
+
+	@Override
+	protected class_2371<class_1799> method_11282() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void method_11281(class_2371<class_1799> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Fabric Loader for building and testing the mod; not Fabric or the game.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ModInitializer {
+	void onInitialize();
+}

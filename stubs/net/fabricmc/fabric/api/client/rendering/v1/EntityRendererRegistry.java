@@ -1,0 +1,23 @@
+// Stand-in of Fabric API for Minecraft 1.20.1 for building and testing the mod; not Fabric or the game.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
+
+	/** Stand-in only: what was registered, in order. */
+	public static Map<class_1299<?>, class_5617<?>> registered() {
+		return Collections.unmodifiableMap(FACTORIES);
+	}
+}

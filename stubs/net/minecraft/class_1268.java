@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808, field_5810
+}

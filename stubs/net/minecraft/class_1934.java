@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+package net.minecraft;
+
+public enum class_1934 {
+	field_9215, field_9220
+}

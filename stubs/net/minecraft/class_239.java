@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+package net.minecraft;
+
+public abstract class class_239 {
+	protected final class_243 field_1329;
+
+	protected class_239(class_243 pos) {
+		this.field_1329 = pos;
+	}
+}

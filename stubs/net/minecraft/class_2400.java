@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+	protected class_2400(boolean alwaysShow) {
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+package net.minecraft;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+/** ModelPart: cuboids and children, posed by pivot (pixels) and rotation. */
+public final class class_630 {
+	public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
+	private final List<class_628> field_3663;
+	private final Map<String, class_630> field_3661;
+
+	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
+		this.field_3663 = cuboids;
+		this.field_3661 = children;
+	}
+
+	public class_630 method_32086(String name) {
+		class_630 part = field_3661.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
+		matrices.method_22903();
+		method_22703(matrices);
+		for (class_628 c : field_3663)
+			for (int i = 0; i < 8; i++) {
+				Vector3f p = matrices.top().transformPosition(new Vector3f((i & 1) == 0 ? c.field_3645 : c.field_3648, (i & 2) == 0 ? c.field_3644 : c.field_3647, (i & 4) == 0 ? c.field_3643 : c.field_3646).div(16F));
+				vertices.method_23919(p.x, p.y, p.z, red, green, blue, alpha, c.u, c.v, overlay, light, 0F, 1F, 0F);
+			}
+		for (class_630 child : field_3661.values())
+			child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
+		matrices.method_22909();
+	}
+
+	public void method_22703(class_4587 matrices) {
+		matrices.method_46416(field_3657 / 16F, field_3656 / 16F, field_3655 / 16F);
+		matrices.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
+	}
+
+	/** Cuboid: a box in pixels, dilated; u, v its texture origin over the texture size. */
+	public static final class class_628 {
+		public final float field_3645, field_3644, field_3643, field_3648, field_3647, field_3646;
+		final float u, v;
+
+		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extraX, float extraY, float extraZ, boolean mirror, float textureWidth, float textureHeight, Set<?> sides) {
+			field_3645 = x - extraX;
+			field_3644 = y - extraY;
+			field_3643 = z - extraZ;
+			field_3648 = x + sizeX + extraX;
+			field_3647 = y + sizeY + extraY;
+			field_3646 = z + sizeZ + extraZ;
+			this.u = u / textureWidth;
+			this.v = v / textureHeight;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface class_7833 {
+	class_7833 field_40716 = rad -> new Quaternionf().rotationY(rad);
+	class_7833 field_40718 = rad -> new Quaternionf().rotationZ(rad);
+
+	Quaternionf rotation(float rad);
+
+	default Quaternionf rotationDegrees(float deg) {
+		return rotation(deg * ((float) Math.PI / 180F));
+	}
+}
