@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 public class class_1271<T> {
@@ -16,13 +16,5 @@ public class class_1271<T> {
 
 	public static <T> class_1271<T> method_22430(T value) {
 		return new class_1271<>(class_1269.field_5811, value);
-	}
-
-	public class_1269 method_5467() {
-		return result;
-	}
-
-	public T method_5466() {
-		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
@@ -20,10 +20,6 @@ public abstract class class_1297 {
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_37908() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -87,9 +87,5 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean method_6059(class_1291 effect) {
 		return effects.containsKey(effect);
-	}
-
-	public class_1293 method_6112(class_1291 effect) {
-		return effects.get(effect);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.OptionalInt;

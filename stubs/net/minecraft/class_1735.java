@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 public class class_1735 {
@@ -12,10 +12,6 @@ public class class_1735 {
 		this.index = index;
 		this.field_7873 = x;
 		this.field_7872 = y;
-	}
-
-	public class_1799 method_7677() {
-		return field_7871.method_5438(index);
 	}
 
 	public void method_48931(class_1799 stack) {

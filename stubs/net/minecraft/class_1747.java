@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -8,10 +8,6 @@ public class class_1747 extends class_1792 {
 		super(settings);
 		this.block = block;
 		field_8003.put(block, this);
-	}
-
-	public class_2248 method_7711() {
-		return block;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -7,11 +7,9 @@ import java.util.Map;
 
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-	private final int maxCount;
 	private final int maxDamage;
 
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 	}
 
@@ -21,10 +19,6 @@ public class class_1792 implements class_1935 {
 
 	public class_1792 method_8389() {
 		return this;
-	}
-
-	public final int method_7882() {
-		return maxCount;
 	}
 
 	public final int method_7841() {
@@ -67,17 +61,10 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		int maxCount = 64;
 		int maxDamage;
-
-		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
-			return this;
-		}
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 

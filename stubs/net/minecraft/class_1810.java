@@ -1,16 +1,9 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 public class class_1810 extends class_1792 {
-	private final class_1832 material;
-
 	public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings.method_7898(material.method_8025()));
-		this.material = material;
-	}
-
-	public class_1832 method_8022() {
-		return material;
 	}
 
 	/** A mined block that is not instantly breakable wears the tool by 1. */

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.awt.image.BufferedImage;
@@ -7,7 +7,6 @@ import java.io.InputStream;
 
 import javax.imageio.ImageIO;
 
-/** RenderLayer: carries its texture, which must load from the classpath. */
 public class class_1921 {
 	/** Stand-in only. */
 	public final class_2960 texture;

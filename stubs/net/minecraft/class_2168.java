@@ -1,24 +1,16 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
 public class class_2168 {
 	private final class_1297 entity;
-	private final String name;
-	private final int level;
 
 	public class_2168(class_2165 output, class_243 pos, class_241 rot, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
 		this.entity = entity;
-		this.name = name;
-		this.level = level;
 	}
 
 	public class_1297 method_9228() {
 		return entity;
-	}
-
-	public String method_9214() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -9,16 +9,8 @@ public abstract class class_2586 {
 		this.field_11867 = pos;
 	}
 
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
-	}
-
-	public class_2338 method_11016() {
-		return field_11867;
 	}
 
 	public void method_5431() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.Set;
@@ -6,14 +6,7 @@ import java.util.Set;
 import com.mojang.datafixers.types.Type;
 
 public class class_2591<T extends class_2586> {
-	private final class_5559<? extends T> factory;
-
 	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Type<?> type) {
-		this.factory = factory;
-	}
-
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.create(pos, state);
 	}
 
 	public interface class_5559<T extends class_2586> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -20,6 +20,10 @@ public class class_3218 extends class_1937 {
 		for (int i = 0; i < count; i++)
 			particles.add(Map.entry(particle, new class_243(x, y, z)));
 		return count;
+	}
+
+	public Iterable<class_1297> method_27909() {
+		return entities;
 	}
 
 	/** Runs the block ticks that are due, then ticks every entity and drops the removed ones. */

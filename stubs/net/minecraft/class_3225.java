@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
@@ -18,6 +18,17 @@ public class class_3225 {
 	public boolean method_30118(class_1934 gameMode) {
 		this.gameMode = gameMode;
 		field_14008.method_31549().field_7477 = gameMode == class_1934.field_9220;
+		return true;
+	}
+
+	/** The block goes (dropping unless creative), then the held item's postMine runs. */
+	public boolean method_14266(class_2338 pos) {
+		class_1937 world = field_14008.method_37908();
+		class_2680 state = world.method_8320(pos);
+		class_1799 stack = field_14008.method_6047();
+		if (!world.method_22352(pos, gameMode != class_1934.field_9220))
+			return false;
+		stack.method_7909().method_7879(stack, world, state, pos, field_14008);
 		return true;
 	}
 

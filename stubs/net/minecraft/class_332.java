@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class class_332 {
 		return field_44657;
 	}
 
-	public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
+	public void method_25290(class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		class_1921.loadTexture(texture);
 		drawn.add("texture " + texture + " " + at(x, y) + " " + width + "x" + height);
 	}

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** HandledScreens: screen providers by screen handler type. */
 public class class_3929 {
 	private static final Map<class_3917<?>, class_3930<?, ?>> field_17409 = new LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.ArrayDeque;
@@ -7,7 +7,6 @@ import java.util.Deque;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
-/** MatrixStack: a stack of position matrices. */
 public class class_4587 {
 	private final Deque<Matrix4f> field_20898 = new ArrayDeque<>();
 

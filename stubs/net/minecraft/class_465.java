@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
-/** HandledScreen: background, then foreground (titles) offset to the panel's corner. */
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2792 = 176, field_2779 = 166;
 	protected int field_25267, field_25268, field_25269, field_25270;

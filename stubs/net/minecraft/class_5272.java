@@ -1,10 +1,9 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** ModelPredicateProviderRegistry: providers per item and id. */
 public class class_5272 {
 	private static final Map<class_1792, Map<class_2960, class_1800>> field_24448 = new HashMap<>();
 

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
-/** TexturedModelData: model data with its texture size. */
 public class class_5607 {
 	private final class_5609 data;
 	private final int width, height;

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** ModelPartData: cuboid specs from ModelPartBuilder, transform and children. */
 public class class_5610 {
 	private final List<float[]> field_27728;
 	private final class_5603 field_27729;
@@ -26,13 +25,7 @@ public class class_5610 {
 		Map<String, class_630> children = new HashMap<>();
 		field_27730.forEach((name, data) -> children.put(name, data.method_32112(textureWidth, textureHeight)));
 		class_630 part = new class_630(field_27728.stream().map(c -> new class_630.class_628((int) c[0], (int) c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[8], c[8], false, textureWidth, textureHeight, null)).toList(), children);
-		class_5603 t = field_27729;
-		part.field_3657 = t.field_27702;
-		part.field_3656 = t.field_27703;
-		part.field_3655 = t.field_27704;
-		part.field_3654 = t.field_27705;
-		part.field_3675 = t.field_27706;
-		part.field_3674 = t.field_27707;
+		part.method_32085(field_27729);
 		return part;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing the mod; not the game.
+// Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
 import java.util.List;
@@ -9,9 +9,8 @@ import java.util.Set;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
-/** ModelPart: cuboids and children, posed by pivot (pixels) and rotation. */
 public final class class_630 {
-	public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
+	private class_5603 transform = class_5603.field_27701;
 	private final List<class_628> field_3663;
 	private final Map<String, class_630> field_3661;
 
@@ -41,8 +40,13 @@ public final class class_630 {
 	}
 
 	public void method_22703(class_4587 matrices) {
-		matrices.method_46416(field_3657 / 16F, field_3656 / 16F, field_3655 / 16F);
-		matrices.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
+		class_5603 t = transform;
+		matrices.method_46416(t.field_27702 / 16F, t.field_27703 / 16F, t.field_27704 / 16F);
+		matrices.method_22907(new Quaternionf().rotationZYX(t.field_27707, t.field_27706, t.field_27705));
+	}
+
+	public void method_32085(class_5603 transform) {
+		this.transform = transform;
 	}
 
 	/** Cuboid: a box in pixels, dilated; u, v its texture origin over the texture size. */

@@ -1,4 +1,4 @@
-// Stand-in of Mojang's authlib GameProfile for building and testing the mod; not the library.
+// Stand-in of Mojang's authlib, not the library.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in of Fabric Loader for building and testing the mod; not Fabric or the game.
+// Stand-in of Fabric Loader, not the loader.
 package net.fabricmc.api;
 
 import java.lang.annotation.Retention;

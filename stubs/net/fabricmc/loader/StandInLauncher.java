@@ -1,4 +1,4 @@
-// Stand-in of Fabric Loader's launcher for building and testing the mod; not Fabric Loader.
+// Stand-in of Fabric Loader, not the loader.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

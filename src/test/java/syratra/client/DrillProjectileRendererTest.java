@@ -32,7 +32,7 @@ class DrillProjectileRendererTest {
 	@SuppressWarnings("unchecked")
 	private static <T extends class_1297> void render(class_1299<T> type, String texture) {
 		class_5617<T> factory = (class_5617<T>) EntityRendererRegistry.registered().get(type);
-		assertNotNull(factory, "no renderer for " + texture);
+		assertNotNull(factory);
 		List<String> layers = new ArrayList<>();
 		class_897<T> renderer = factory.create(new class_5617.class_5618() {
 			@Override

@@ -16,13 +16,11 @@ public class CompactHasteBeaconGuiScreen extends class_465<CompactHasteBeaconGui
 
 	public CompactHasteBeaconGuiScreen(CompactHasteBeaconGuiMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
-		this.field_2792 = 176;
-		this.field_2779 = 166;
 	}
 
-	// The panel is centred by the base init; the title is drawn by the base foreground.
+	// The base init centres the 176x166 panel and the base foreground draws the title.
 	@Override
 	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.method_25302(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779);
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 }

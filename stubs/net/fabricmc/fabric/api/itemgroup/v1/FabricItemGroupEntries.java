@@ -1,4 +1,4 @@
-// Stand-in of Fabric API for building and testing the mod; not Fabric API.
+// Stand-in of Fabric API, not Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Fabric API for Minecraft 1.20.1 for building and testing the mod; not Fabric or the game.
+// Stand-in of Fabric API, not Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.Collections;
