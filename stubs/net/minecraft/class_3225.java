@@ -21,15 +21,15 @@ public class class_3225 {
 		return true;
 	}
 
-	/** The block goes (dropping unless creative), then the held item's postMine runs. */
+	/** The block goes; unless creative, it drops and the held item's postMine runs. */
 	public boolean method_14266(class_2338 pos) {
 		class_1937 world = field_14008.method_37908();
 		class_2680 state = world.method_8320(pos);
 		class_1799 stack = field_14008.method_6047();
-		if (!world.method_22352(pos, gameMode != class_1934.field_9220))
-			return false;
-		stack.method_7909().method_7879(stack, world, state, pos, field_14008);
-		return true;
+		boolean removed = world.method_22352(pos, gameMode != class_1934.field_9220);
+		if (removed && gameMode != class_1934.field_9220)
+			stack.method_7909().method_7879(stack, world, state, pos, field_14008);
+		return removed;
 	}
 
 	/** A right click on a block: Fabric's UseBlockCallback first, then the block, then the held item. */
