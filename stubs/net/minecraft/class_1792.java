@@ -62,6 +62,12 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		int maxDamage;
+		int maxCount = 64;
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
 
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.20.1, not the game.
 package net.minecraft;
 
-public abstract class class_2621 extends class_2586 implements class_1263 {
+public abstract class class_2621 extends class_2624 {
 	protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) {
 		super(type, pos, state);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.class_1792;
 
 public class QuarryRangeModule3Item extends class_1792 {
 	public QuarryRangeModule3Item() {
-		super(new class_1792.class_1793());
+		super(new class_1792.class_1793().method_7889(1));
 		ItemGroupEvents.modifyEntriesEvent(JdkMu2ModTabs.TAB_JD_KS_MINING_UTILITIES)
 				.register(content -> content.method_45421(this));
 	}

@@ -5,7 +5,6 @@ import syratra.world.inventory.CompactHasteBeaconGuiMenu;
 
 import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
-import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
@@ -44,12 +43,12 @@ public class CompactHasteBeaconBlockEntity extends class_2621 implements Extende
 	}
 
 	@Override
-	public class_2561 method_5476() {
+	protected class_2561 method_17823() {
 		return class_2561.method_43471("block.jdk_mu2.compact_haste_beacon");
 	}
 
 	@Override
-	public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+	protected class_1703 method_5465(int id, class_1661 inventory) {
 		return new CompactHasteBeaconGuiMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(this.field_11867));
 	}
 
