@@ -49,10 +49,8 @@ public abstract class class_1937 implements class_1936 {
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 blockEntity = provider.method_10123(pos, state);
-				if (blockEntity != null) {
-					blockEntity.method_31662(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		if (!field_9236)

@@ -2,15 +2,10 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-	protected class_1937 field_11863;
 	protected final class_2338 field_11867;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.field_11867 = pos;
-	}
-
-	public void method_31662(class_1937 world) {
-		this.field_11863 = world;
 	}
 
 	public void method_5431() {

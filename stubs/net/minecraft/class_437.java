@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_437 {
 	protected final class_2561 field_22785;
-	protected class_310 field_22787;
 	protected class_327 field_22793;
 	public int field_22789, field_22790;
 
@@ -12,7 +11,6 @@ public abstract class class_437 {
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {
-		field_22787 = client;
 		field_22793 = client.field_1772;
 		field_22789 = width;
 		field_22790 = height;

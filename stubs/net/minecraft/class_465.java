@@ -4,13 +4,11 @@ package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2792 = 176, field_2779 = 166;
 	protected int field_25267, field_25268, field_25269, field_25270;
-	protected final T field_2797;
 	protected final class_2561 field_29347;
 	protected int field_2776, field_2800;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		field_2797 = handler;
 		field_29347 = class_2561.method_43471("container.inventory");
 		field_25267 = field_25269 = 8;
 		field_25268 = 6;
