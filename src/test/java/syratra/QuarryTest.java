@@ -100,7 +100,8 @@ class QuarryTest {
 				player.method_31548().field_7547.set(0, new class_1799(modules[i], 2));
 				click(player, QUARRY, class_2350.field_11043);
 				assertEquals("1 " + modules[i], ((class_2621) world.method_8321(QUARRY)).method_5438(0).toString());
-				assertTrue(player.method_6047().method_7960());
+				assertEquals("1 " + modules[i], player.method_6047().toString());
+				player.method_31548().field_7547.set(0, class_1799.field_8037);
 			}
 			ModBoot.tick(world, 10 * ranges[i]);
 			assertEquals(List.of(ranges[i], 0), List.of(counter(world, "x"), counter(world, "z")));

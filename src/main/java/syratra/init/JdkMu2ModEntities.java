@@ -28,11 +28,11 @@ public class JdkMu2ModEntities {
 	}
 
 	/**
-	 * Both projectile types share this one setup: a 0.5 by 0.5 size, a tracking range of 1 block
-	 * and an update rate of 64. Changing a value here changes both.
+	 * Both projectile types share this one setup: a 0.5 by 0.5 size, a tracking range of 64 blocks
+	 * and an update every tick. Changing a value here changes both.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
-				.dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

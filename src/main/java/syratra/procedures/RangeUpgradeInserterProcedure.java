@@ -53,17 +53,16 @@ public class RangeUpgradeInserterProcedure {
 			}.getAmount(world, class_2338.method_49637(x, y, z), 0) == 0) {
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("jdk_mu2:range_upgrade")))) {
 					{
-						// The module goes in with count 1, and the main hand is then set to
-						// class_1799.field_8037.
+						// A copy of the module goes in with count 1, and the main hand then loses one.
 						class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
-						class_1799 _setstack = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
+						class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7972();
 						_setstack.method_7939(1);
 						if (_ent != null)
 							((class_2621) _ent).method_5447(0, _setstack);
 					}
 					if (entity instanceof class_1309 _entity) {
-						class_1799 _setstack = class_1799.field_8037;
-						_setstack.method_7939(0);
+						class_1799 _setstack = _entity.method_6047();
+						_setstack.method_7934(1);
 						_entity.method_6122(class_1268.field_5808, _setstack);
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
