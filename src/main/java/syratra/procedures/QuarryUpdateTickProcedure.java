@@ -37,10 +37,6 @@ public class QuarryUpdateTickProcedure {
 		double range = 0;
 		double x_offset = 0;
 		double z_offset = 0;
-		double test_x = 0;
-		double test_z = 0;
-		boolean skipLayer = false;
-		boolean mineThisLayer = false;
 		// Empty branch: a powered quarry does nothing here, and QuarryRedstoneOnProcedure is what
 		// sets that state.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204().method_9595().method_11663("powered") instanceof class_2746 _getbp14
@@ -104,8 +100,6 @@ public class QuarryUpdateTickProcedure {
 			action_z = z - z_offset - z_offset * (world.method_8320(class_2338.method_49637(x, y, z)).method_26204().method_9595().method_11663("work_z") instanceof class_2758 _getip3 ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_getip3) : -1);
 			// The target coordinates use the counters as read before they advance, so this call
 			// works the column they pointed at.
-			test_x = 0;
-			test_z = 0;
 			// work_x steps first. At range, work_x resets and work_z steps, and when both reach
 			// range both reset. Writes outside a property's allowed values are skipped, so both
 			// properties must admit 0..range or the sweep stops advancing.
