@@ -23,10 +23,8 @@ public class HammerBlockDestroyProcedure {
             return;
         double i = 0;
         double j = 0;
-        String pickaxeTag = "";
-        String shovelTag = "";
-        pickaxeTag = "minecraft:mineable/pickaxe";
-        shovelTag = "minecraft:mineable/shovel";
+        String pickaxeTag = "minecraft:mineable/pickaxe";
+        String shovelTag = "minecraft:mineable/shovel";
         // Break the 3x3 area around the mined block, in the plane the player is facing
         i = -1;
         for (int index0 = 0; index0 < 3; index0++) {
@@ -78,17 +76,16 @@ public class HammerBlockDestroyProcedure {
                         // A wear of 1 is applied for each of the eight positions, whether a block
                         // broke there or not, so one call costs 8. If the call returns true, one
                         // item is removed and the counter is reset to 0.
-                        class_1799 _ist = (itemstack);
-                        if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-                            _ist.method_7934(1);
-                            _ist.method_7974(0);
+                        if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+                            itemstack.method_7934(1);
+                            itemstack.method_7974(0);
                         }
                     }
                 }
                 // i and j each step through -1, 0 and 1, giving the 3x3 offsets.
-                j = (double) (j + 1);
+                j = j + 1;
             }
-            i = (double) (i + 1);
+            i = i + 1;
         }
     }
 }
