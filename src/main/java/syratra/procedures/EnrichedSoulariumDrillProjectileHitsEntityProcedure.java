@@ -9,12 +9,11 @@ public class EnrichedSoulariumDrillProjectileHitsEntityProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        class_1297 _ent = entity;
         // The command runs as the hit entity at permission level 4, so @s targets it: weakness for
         // 15 seconds at amplifier 1, with particles hidden. This happens on the server only.
-        if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-            _ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(),
-                    _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-                    _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "/effect give @s minecraft:weakness 15 1 true");
+        if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+            entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(),
+                    entity.method_5802(), entity.method_37908() instanceof class_3218 _slevel ? _slevel : null, 4,
+                    entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "/effect give @s minecraft:weakness 15 1 true");
     }
 }

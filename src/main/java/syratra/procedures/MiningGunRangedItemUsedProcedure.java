@@ -19,12 +19,12 @@ public class MiningGunRangedItemUsedProcedure {
 			return;
 		// The cooldown argument is 8 for the plain gun and 4 for the enriched one; any other item
 		// gets none, and only players receive it.
-		if ((itemstack).method_7909() == JdkMu2ModItems.SOULARIUM_MINING_GUN) {
+		if (itemstack.method_7909() == JdkMu2ModItems.SOULARIUM_MINING_GUN) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906((itemstack).method_7909(), 8);
-		} else if ((itemstack).method_7909() == JdkMu2ModItems.ENRICHED_SOULARIUM_MINING_GUN) {
+				_player.method_7357().method_7906(itemstack.method_7909(), 8);
+		} else if (itemstack.method_7909() == JdkMu2ModItems.ENRICHED_SOULARIUM_MINING_GUN) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906((itemstack).method_7909(), 4);
+				_player.method_7357().method_7906(itemstack.method_7909(), 4);
 		}
 		// Damage the gun unless the user is in creative mode
 		if (!new Object() {
@@ -40,20 +40,16 @@ public class MiningGunRangedItemUsedProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			{
-				class_1799 _ist = (itemstack);
-				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
-				}
+			if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+				itemstack.method_7934(1);
+				itemstack.method_7974(0);
 			}
 		}
-		class_1297 _ent = entity;
 		// Plays the launch sound at volume 0.8 by running the command as the user; this happens on
 		// the server only.
-		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-			_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(),
-					_ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-					_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "/playsound minecraft:entity.firework_rocket.launch player @s ~ ~ ~ 0.8");
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(),
+					entity.method_5802(), entity.method_37908() instanceof class_3218 _slevel ? _slevel : null, 4,
+					entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "/playsound minecraft:entity.firework_rocket.launch player @s ~ ~ ~ 0.8");
 	}
 }
